@@ -62,14 +62,14 @@ public class CompressUtil {
             return false;
         }
 
-        int b0 = data[0];
-        int b1 = data[1];
+        int b0 = data[0] & 0xff;
+        int b1 = data[1] & 0xff;
 
         // Combines the first two bytes, low byte first, and tests the result against the gzip
         // magic number.
         int header = (b1 << 8) | b0;
         // gzip id
-        return (header & 0x8b1f) == GZIPInputStream.GZIP_MAGIC;
+        return header == GZIPInputStream.GZIP_MAGIC;
     }
 
 }

@@ -61,8 +61,8 @@ public class ApiClient implements InvocationHandler {
             url,
             Collections.singletonMap("Accept", "application/json"),
             authParams,
-            10,
-            60);
+            10 * 1000,
+            60 * 1000);
 
         // 3. verify server response
         String resp = clientAuth.verifyServerResponse("GET", api, result.getAuthorization(), result.getBody());

@@ -86,4 +86,9 @@ public class OpenApiConfiguration {
         return builder.setConnectTimeout(Duration.ofSeconds(5)).setReadTimeout(Duration.ofSeconds(60)).build();
     }
 
+    @Bean
+    public RestTemplateClient restTemplateClient() {
+        return new RestTemplateClient();
+    }
+
 }

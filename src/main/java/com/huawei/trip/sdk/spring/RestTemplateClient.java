@@ -2,8 +2,10 @@ package com.huawei.trip.sdk.spring;
 
 import com.huawei.trip.sdk.CompressUtil;
 import com.huawei.trip.sdk.client.ApiHttpClient;
+import com.huawei.trip.sdk.client.DefaultHttpClient;
 
 import java.io.IOException;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -55,7 +57,8 @@ public class RestTemplateClient implements ApiHttpClient {
 
         log.debug("send header: {}", headers);
         log.debug("send body: {}", params);
-        ResponseEntity<byte[]> rsp = tripApiClient.exchange(url, HttpMethod.GET, httpEntity, byte[].class, params);
+        URI uri = URI.create(url + "?" + DefaultHttpClient.toQueryString(params));
+        ResponseEntity<byte[]> rsp = tripApiClient.exchange(uri, HttpMethod.GET, httpEntity, byte[].class);
 
         byte[] buffer = rsp.getBody();
 

@@ -66,8 +66,8 @@ public class TripApiFilter implements Filter {
 
             if("GET".equals(httpMethod)) {
                 Map<String,String[]> paramsMap = new HashMap<>();
-                Map<String,String> map = SdkUtil.fromJson(body, Map.class);
-                map.forEach((key,value) -> {String[] ss = paramsMap.put(key,new String[]{value});});
+                Map<String,Object> map = SdkUtil.fromJson(body, Map.class);
+                map.forEach((key,value) -> {String[] ss = paramsMap.put(key,new String[]{String.valueOf(value)});});
                 requestWrapper.setParamsMap(paramsMap);
             }
 

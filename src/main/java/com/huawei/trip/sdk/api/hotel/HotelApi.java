@@ -68,7 +68,7 @@ public interface HotelApi {
      * @param body 请求参数
      * @return OpenApiListIncrementRsp 增量订单列表
      */
-    @PostApi("/v3/group/queryhotelincrrecheckorderlist ")
+    @PostApi("/v3/group/queryhotelincrrecheckorderlist")
     OpenApiListIncrementRsp queryGroupHotelIncrRecheckOrderList(OpenApiListIncrementReq body);
 
 }

@@ -96,7 +96,7 @@ public class OpenApiHotelOrderInfo {
    */
   private List<OpenApiHotelCustomer> customerList;
 
-  private List<OpenApiHotelContactInfo> contactInfoList = new ArrayList<>();
+  private List<OpenApiContactInfo> contactInfoList = new ArrayList<>();
 
   private List<OpenApiHotelDailyPrice> dailyPriceList;
 

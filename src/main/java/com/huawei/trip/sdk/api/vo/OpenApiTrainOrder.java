@@ -10,7 +10,7 @@ public class OpenApiTrainOrder extends OpenApiBaseTrainOrder {
     /**
       * 乘客信息列表
       */
-    private List<OpenApiTrainPassengerList> passengerInfoList = new ArrayList<>();
+    private List<OpenApiTrainPassengerInfo> passengerInfoList = new ArrayList<>();
 
     /**
       * 支付方式(0:个人付款;1:企业支付)
@@ -27,7 +27,7 @@ public class OpenApiTrainOrder extends OpenApiBaseTrainOrder {
      * given null. The live list is returned, and changing it alters equals and hashCode for this
      * order.
      */
-    public List<OpenApiTrainPassengerList> getPassengerInfoList() {
+    public List<OpenApiTrainPassengerInfo> getPassengerInfoList() {
         return passengerInfoList;
     }
 
@@ -43,7 +43,7 @@ public class OpenApiTrainOrder extends OpenApiBaseTrainOrder {
      * The reference is stored as given, with no copy. Null is accepted, and equals and hashCode
      * treat a null list as a value of its own.
      */
-    public void setPassengerInfoList(List<OpenApiTrainPassengerList> passengerInfoList) {
+    public void setPassengerInfoList(List<OpenApiTrainPassengerInfo> passengerInfoList) {
         this.passengerInfoList = passengerInfoList;
     }
 

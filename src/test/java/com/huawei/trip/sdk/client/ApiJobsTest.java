@@ -1,0 +1,175 @@
+package com.huawei.trip.sdk.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONObject;
+import com.huawei.trip.sdk.SdkFactory;
+import com.huawei.trip.sdk.SdkUtil;
+import com.huawei.trip.sdk.api.PostApi;
+import com.huawei.trip.sdk.api.account.AccountApi;
+import com.huawei.trip.sdk.api.account.OpenApiQueryPaymentFileReq;
+import com.huawei.trip.sdk.api.air.AirOrderApi;
+import com.huawei.trip.sdk.api.air.OpenApiQueryFlightIncrOrderListReq;
+import com.huawei.trip.sdk.api.base.CityApi;
+import com.huawei.trip.sdk.api.base.CostCenterApi;
+import com.huawei.trip.sdk.api.base.DataApi;
+import com.huawei.trip.sdk.api.base.DeptApi;
+import com.huawei.trip.sdk.api.base.MemberApi;
+import com.huawei.trip.sdk.api.base.OtherApi;
+import com.huawei.trip.sdk.api.base.TrApi;
+import com.huawei.trip.sdk.api.base.city.OpenApiCityListReq;
+import com.huawei.trip.sdk.api.base.costcenter.OpenApiCostCenterReq;
+import com.huawei.trip.sdk.api.base.data.OpenApiTrOrderInfoListReq;
+import com.huawei.trip.sdk.api.base.dept.OpenApiAddDeptReq;
+import com.huawei.trip.sdk.api.base.other.OpenApiPushOrderReq;
+import com.huawei.trip.sdk.api.base.tr.OpenApiTrSyncReq;
+import com.huawei.trip.sdk.api.base.user.OpenApiQueryUserReq;
+import com.huawei.trip.sdk.api.car.CarApi;
+import com.huawei.trip.sdk.api.car.OpenApiOrderDetailReq;
+import com.huawei.trip.sdk.api.hotel.HotelApi;
+import com.huawei.trip.sdk.api.hotel.OpenApiListIncrementReq;
+import com.huawei.trip.sdk.api.train.OpenApiQueryTrainOrderDetailReq;
+import com.huawei.trip.sdk.api.train.TrainApi;
+import com.huawei.trip.sdk.api.vo.OpenApiCostCenter;
+import com.huawei.trip.sdk.api.vo.OpenApiDept;
+import com.huawei.trip.sdk.spring.OpenApiConfiguration;
+import com.huawei.trip.sdk.stub.PlatformStub;
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each *Api interface through SdkFactory's default client against the stand-in platform.
+ */
+class ApiJobsTest {
+    private static HttpServer platform;
+    private static ApiClient client;
+
+    @BeforeAll
+    static void start() throws Exception {
+        platform = PlatformStub.start(0);
+        client = SdkFactory.createClient(new OpenApiConfiguration().clientAuthRegistration(),
+            "http://127.0.0.1:" + platform.getAddress().getPort());
+    }
+
+    @AfterAll
+    static void stop() {
+        platform.stop(0);
+    }
+
+    @Test
+    void accountPaymentFiles() {
+        OpenApiQueryPaymentFileReq req = new OpenApiQueryPaymentFileReq();
+        req.setPaymentNo("STL2303001001");
+        assertEquals("STL2303001001", client.createApi(AccountApi.class).queryAccountPaymentList(req).getPaymentNo());
+        assertEquals("objectName1",
+            client.createApi(AccountApi.class).queryAccountPaymentList(req).getFileList().get(0).getObjectName());
+    }
+
+    @Test
+    void airFlightIncrements() {
+        OpenApiQueryFlightIncrOrderListReq req = new OpenApiQueryFlightIncrOrderListReq();
+        req.setPageIndex("3");
+        AirOrderApi api = client.createApi(AirOrderApi.class);
+        assertEquals("3", api.queryFlightIncrOrderList(req).getPageIndex());
+        assertEquals("1", api.queryFlightIncrOrderList(req).getFlightIncrOrderList().get(0).getOrderStatus());
+    }
+
+    @Test
+    void trainOrderDetail() {
+        OpenApiQueryTrainOrderDetailReq req = new OpenApiQueryTrainOrderDetailReq();
+        req.setTrainOrderID("T1001");
+        TrainApi api = client.createApi(TrainApi.class);
+        assertEquals("T1001", api.queryTrainOrderDetail(req).getTrainOrderID());
+        assertEquals("passgID1",
+            api.queryTrainOrderDetail(req).getPassengerInfoList().get(0).getPassgID());
+    }
+
+    @Test
+    void hotelGroupRecheckIncrements() {
+        OpenApiListIncrementReq req = new OpenApiListIncrementReq();
+        req.setSize("20");
+        HotelApi api = client.createApi(HotelApi.class);
+        assertEquals("20", api.queryGroupHotelIncrRecheckOrderList(req).getSize());
+        assertEquals("recheckOpName1",
+            api.queryGroupHotelIncrRecheckOrderList(req).getHotelIncrRecheckOrderList().get(0).getRecheckOpName());
+    }
+
+    @Test
+    void carOrderDetail() {
+        OpenApiOrderDetailReq req = new OpenApiOrderDetailReq();
+        req.setOrderId("CAR1");
+        CarApi api = client.createApi(CarApi.class);
+        assertEquals("CAR1", api.queryCarOrderDetail(req).getOrderId());
+        assertEquals("travelerName1", api.queryCarOrderDetail(req).getTravelerList().get(0).getTravelerName());
+    }
+
+    @Test
+    void trSync() {
+        OpenApiTrSyncReq req = new OpenApiTrSyncReq();
+        req.setEnterpriseTrID("TR1");
+        assertEquals("TR1", client.createApi(TrApi.class).syntr(req).getEnterpriseTrID());
+        assertEquals("htTrID1", client.createApi(TrApi.class).syntr(req).getHtTrID());
+    }
+
+    @Test
+    void deptCostCenterAndOtherReplies() {
+        OpenApiAddDeptReq dept = new OpenApiAddDeptReq();
+        dept.setDept(new OpenApiDept());
+        assertEquals("0", client.createApi(DeptApi.class).addDeptInfo(dept).getResultCode());
+        OpenApiCostCenterReq costCenter = new OpenApiCostCenterReq();
+        costCenter.setCostCenter(new OpenApiCostCenter());
+        assertEquals("success", client.createApi(CostCenterApi.class).addCostCenterInfo(costCenter).getResultMsg());
+        OpenApiPushOrderReq order = new OpenApiPushOrderReq(BigDecimal.TEN);
+        order.setOrderId("O1");
+        assertEquals("0", client.createApi(OtherApi.class).pushOrder(order).getResultCode());
+    }
+
+    @Test
+    void memberQuery() {
+        OpenApiQueryUserReq req = new OpenApiQueryUserReq();
+        req.setEmployeeLoginName("zhangsan");
+        assertEquals("0", client.createApi(MemberApi.class).queryUserInfo(req).getResultCode());
+        assertEquals(1, client.createApi(MemberApi.class).queryUserInfo(req).getEmployeeDetailList().size());
+    }
+
+    @Test
+    void cityList() {
+        OpenApiCityListReq req = new OpenApiCityListReq();
+        req.setPageIndex("2");
+        assertEquals("2", client.createApi(CityApi.class).queryStaticCity(req).getPageIndex());
+        assertEquals("cityName1", client.createApi(CityApi.class).queryStaticCity(req).getCityList().get(0).getCityName());
+    }
+
+    @Test
+    void dataTrOrderInfo() {
+        OpenApiTrOrderInfoListReq req = new OpenApiTrOrderInfoListReq();
+        req.setTrNoList(Collections.singletonList("TR1"));
+        assertEquals(1, client.createApi(DataApi.class).trOrderInfoListQuery(req).getTrOrderList().size());
+    }
+
+    @Test
+    void everyMethodReadsItsWholeReply() throws Exception {
+        JSONObject replies = JSON.parseObject(SdkUtil.toString(
+            PlatformStub.class.getResourceAsStream("replies.json"), StandardCharsets.UTF_8));
+        for (Class<?> api : Arrays.asList(AccountApi.class, AirOrderApi.class, TrainApi.class, HotelApi.class,
+            CarApi.class, TrApi.class, DeptApi.class, MemberApi.class, CostCenterApi.class, CityApi.class,
+            DataApi.class, OtherApi.class)) {
+            for (Method method : api.getMethods()) {
+                Object req = JSON.parseObject("{\"totalPrice\":1}", method.getParameterTypes()[0]);
+                Object rsp = method.invoke(client.createApi(api), req);
+                String path = method.getAnnotation(PostApi.class).value();
+                assertEquals(replies.getJSONObject(path), JSON.parseObject(JSON.toJSONString(rsp)), path);
+            }
+        }
+    }
+}
