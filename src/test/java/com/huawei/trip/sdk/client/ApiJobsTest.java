@@ -122,24 +122,32 @@ class ApiJobsTest {
     }
 
     @Test
-    void deptCostCenterAndOtherReplies() {
-        OpenApiAddDeptReq dept = new OpenApiAddDeptReq();
-        dept.setDept(new OpenApiDept());
-        assertEquals("0", client.createApi(DeptApi.class).addDeptInfo(dept).getResultCode());
-        OpenApiCostCenterReq costCenter = new OpenApiCostCenterReq();
-        costCenter.setCostCenter(new OpenApiCostCenter());
-        assertEquals("success", client.createApi(CostCenterApi.class).addCostCenterInfo(costCenter).getResultMsg());
-        OpenApiPushOrderReq order = new OpenApiPushOrderReq(BigDecimal.TEN);
-        order.setOrderId("O1");
-        assertEquals("0", client.createApi(OtherApi.class).pushOrder(order).getResultCode());
+    void deptAdd() {
+        OpenApiAddDeptReq req = new OpenApiAddDeptReq();
+        req.setDept(new OpenApiDept());
+        assertEquals("0", client.createApi(DeptApi.class).addDeptInfo(req).getResultCode());
+    }
+
+    @Test
+    void costCenterAdd() {
+        OpenApiCostCenterReq req = new OpenApiCostCenterReq();
+        req.setCostCenter(new OpenApiCostCenter());
+        assertEquals("success", client.createApi(CostCenterApi.class).addCostCenterInfo(req).getResultMsg());
+    }
+
+    @Test
+    void otherPushOrder() {
+        OpenApiPushOrderReq req = new OpenApiPushOrderReq(BigDecimal.TEN);
+        req.setOrderId("O1");
+        assertEquals("0", client.createApi(OtherApi.class).pushOrder(req).getResultCode());
     }
 
     @Test
     void memberQuery() {
         OpenApiQueryUserReq req = new OpenApiQueryUserReq();
         req.setEmployeeLoginName("zhangsan");
-        assertEquals("0", client.createApi(MemberApi.class).queryUserInfo(req).getResultCode());
-        assertEquals(1, client.createApi(MemberApi.class).queryUserInfo(req).getEmployeeDetailList().size());
+        assertEquals("corpCode1",
+            client.createApi(MemberApi.class).queryUserInfo(req).getEmployeeDetailList().get(0).getCorpCode());
     }
 
     @Test
@@ -154,7 +162,7 @@ class ApiJobsTest {
     void dataTrOrderInfo() {
         OpenApiTrOrderInfoListReq req = new OpenApiTrOrderInfoListReq();
         req.setTrNoList(Collections.singletonList("TR1"));
-        assertEquals(1, client.createApi(DataApi.class).trOrderInfoListQuery(req).getTrOrderList().size());
+        assertEquals("trNo1", client.createApi(DataApi.class).trOrderInfoListQuery(req).getTrOrderList().get(0).getTrNo());
     }
 
     @Test

@@ -41,12 +41,12 @@ import org.junit.jupiter.api.Test;
 /**
  * GET, https, gzip and the failures of DefaultHttpClient and ApiClient against the stand-in platform.
  */
-class TransportTest {
+public class TransportTest {
     private static final ClientAuth CLIENT_AUTH = new OpenApiConfiguration().clientAuthRegistration();
     private static HttpServer platform;
     private static String address;
 
-    interface CityGetApi {
+    public interface CityGetApi {
         @GetApi("/v3/static_city/list")
         OpenApiCityListRsp queryStaticCity(OpenApiCityListReq body);
     }
@@ -84,15 +84,21 @@ class TransportTest {
 
     @Test
     void gzipReplyIsUnzipped() throws Exception {
-        String api = "/v3/static_city/list";
-        String body = "{\"PageIndex\":\"9\"}";
-        Map<String, String> headers = new HashMap<>();
-        headers.put("Authorization", CLIENT_AUTH.signClientRequest("POST", api, body));
-        headers.put("Accept-Encoding", "gzip");
-        ApiHttpClient.HttpResult result = new DefaultHttpClient().post(address + api, headers,
-            CLIENT_AUTH.encryptClientRequestWithJson(body), 1000, 5000);
-        String reply = CLIENT_AUTH.verifyServerResponse("POST", api, result.getAuthorization(), result.getBody());
+        String reply = gzipCall(new DefaultHttpClient(), CLIENT_AUTH, address, "9");
         assertTrue(reply.contains("\"pageIndex\":\"9\""), reply);
+    }
+
+    /** posts a city query that asks for a gzip reply, and returns the verified reply */
+    public static String gzipCall(ApiHttpClient http, ClientAuth auth, String address, String pageIndex)
+        throws Exception {
+        String api = "/v3/static_city/list";
+        String body = "{\"PageIndex\":\"" + pageIndex + "\"}";
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Authorization", auth.signClientRequest("POST", api, body));
+        headers.put("Accept-Encoding", "gzip");
+        ApiHttpClient.HttpResult result = http.post(address + api, headers, auth.encryptClientRequestWithJson(body),
+            1000, 5000);
+        return auth.verifyServerResponse("POST", api, result.getAuthorization(), result.getBody());
     }
 
     @Test

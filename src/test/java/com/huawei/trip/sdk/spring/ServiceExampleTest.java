@@ -5,11 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson2.JSONObject;
 import com.huawei.trip.sdk.SdkFactory;
-import com.huawei.trip.sdk.api.GetApi;
 import com.huawei.trip.sdk.api.base.city.OpenApiCityListReq;
 import com.huawei.trip.sdk.api.base.city.OpenApiCityListRsp;
 import com.huawei.trip.sdk.auth.ClientAuth;
-import com.huawei.trip.sdk.client.ApiHttpClient;
+import com.huawei.trip.sdk.client.TransportTest;
 import com.huawei.trip.sdk.example.ServiceExample;
 import com.huawei.trip.sdk.stub.PlatformStub;
 import com.sun.net.httpserver.HttpServer;
@@ -17,8 +16,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -48,11 +45,6 @@ class ServiceExampleTest {
 
     @Autowired
     private RestTemplateClient restTemplateClient;
-
-    interface CityGetApi {
-        @GetApi("/v3/static_city/list")
-        OpenApiCityListRsp queryStaticCity(OpenApiCityListReq body);
-    }
 
     @DynamicPropertySource
     static void platformAddress(DynamicPropertyRegistry registry) throws IOException {
@@ -108,19 +100,12 @@ class ServiceExampleTest {
         OpenApiCityListReq req = new OpenApiCityListReq();
         req.setPageIndex("4");
         OpenApiCityListRsp rsp = SdkFactory.createClient(clientAuth, platformAddress(), restTemplateClient)
-            .createApi(CityGetApi.class)
+            .createApi(TransportTest.CityGetApi.class)
             .queryStaticCity(req);
         assertEquals("4", rsp.getPageIndex());
         assertEquals("cityName1", rsp.getCityList().get(0).getCityName());
 
-        String body = "{\"PageIndex\":\"5\"}";
-        Map<String, String> headers = new HashMap<>();
-        headers.put("Authorization", clientAuth.signClientRequest("POST", "/v3/static_city/list", body));
-        headers.put("Accept-Encoding", "gzip");
-        ApiHttpClient.HttpResult gzipped = restTemplateClient.post(platformAddress() + "/v3/static_city/list",
-            headers, clientAuth.encryptClientRequestWithJson(body), 1000, 5000);
-        String reply = clientAuth.verifyServerResponse("POST", "/v3/static_city/list", gzipped.getAuthorization(),
-            gzipped.getBody());
+        String reply = TransportTest.gzipCall(restTemplateClient, clientAuth, platformAddress(), "5");
         assertTrue(reply.contains("\"pageIndex\":\"5\""), reply);
     }
 }
