@@ -9,8 +9,10 @@ import com.huawei.trip.sdk.SdkUtil;
 import com.huawei.trip.sdk.api.PostApi;
 import com.huawei.trip.sdk.api.account.AccountApi;
 import com.huawei.trip.sdk.api.account.OpenApiQueryPaymentFileReq;
+import com.huawei.trip.sdk.api.account.OpenApiQueryPaymentFileRsp;
 import com.huawei.trip.sdk.api.air.AirOrderApi;
 import com.huawei.trip.sdk.api.air.OpenApiQueryFlightIncrOrderListReq;
+import com.huawei.trip.sdk.api.air.OpenApiQueryFlightIncrOrderListResp;
 import com.huawei.trip.sdk.api.base.CityApi;
 import com.huawei.trip.sdk.api.base.CostCenterApi;
 import com.huawei.trip.sdk.api.base.DataApi;
@@ -24,12 +26,16 @@ import com.huawei.trip.sdk.api.base.data.OpenApiTrOrderInfoListReq;
 import com.huawei.trip.sdk.api.base.dept.OpenApiAddDeptReq;
 import com.huawei.trip.sdk.api.base.other.OpenApiPushOrderReq;
 import com.huawei.trip.sdk.api.base.tr.OpenApiTrSyncReq;
+import com.huawei.trip.sdk.api.base.tr.OpenApiTrSyncResp;
 import com.huawei.trip.sdk.api.base.user.OpenApiQueryUserReq;
 import com.huawei.trip.sdk.api.car.CarApi;
 import com.huawei.trip.sdk.api.car.OpenApiOrderDetailReq;
+import com.huawei.trip.sdk.api.car.OpenApiOrderDetailResp;
 import com.huawei.trip.sdk.api.hotel.HotelApi;
 import com.huawei.trip.sdk.api.hotel.OpenApiListIncrementReq;
+import com.huawei.trip.sdk.api.hotel.OpenApiListIncrementRsp;
 import com.huawei.trip.sdk.api.train.OpenApiQueryTrainOrderDetailReq;
+import com.huawei.trip.sdk.api.train.OpenApiQueryTrainOrderDetailResp;
 import com.huawei.trip.sdk.api.train.TrainApi;
 import com.huawei.trip.sdk.api.vo.OpenApiCostCenter;
 import com.huawei.trip.sdk.api.vo.OpenApiDept;
@@ -70,55 +76,54 @@ class ApiJobsTest {
     void accountPaymentFiles() {
         OpenApiQueryPaymentFileReq req = new OpenApiQueryPaymentFileReq();
         req.setPaymentNo("STL2303001001");
-        assertEquals("STL2303001001", client.createApi(AccountApi.class).queryAccountPaymentList(req).getPaymentNo());
-        assertEquals("objectName1",
-            client.createApi(AccountApi.class).queryAccountPaymentList(req).getFileList().get(0).getObjectName());
+        OpenApiQueryPaymentFileRsp rsp = client.createApi(AccountApi.class).queryAccountPaymentList(req);
+        assertEquals("STL2303001001", rsp.getPaymentNo());
+        assertEquals("objectName1", rsp.getFileList().get(0).getObjectName());
     }
 
     @Test
     void airFlightIncrements() {
         OpenApiQueryFlightIncrOrderListReq req = new OpenApiQueryFlightIncrOrderListReq();
         req.setPageIndex("3");
-        AirOrderApi api = client.createApi(AirOrderApi.class);
-        assertEquals("3", api.queryFlightIncrOrderList(req).getPageIndex());
-        assertEquals("1", api.queryFlightIncrOrderList(req).getFlightIncrOrderList().get(0).getOrderStatus());
+        OpenApiQueryFlightIncrOrderListResp rsp = client.createApi(AirOrderApi.class).queryFlightIncrOrderList(req);
+        assertEquals("3", rsp.getPageIndex());
+        assertEquals("1", rsp.getFlightIncrOrderList().get(0).getOrderStatus());
     }
 
     @Test
     void trainOrderDetail() {
         OpenApiQueryTrainOrderDetailReq req = new OpenApiQueryTrainOrderDetailReq();
         req.setTrainOrderID("T1001");
-        TrainApi api = client.createApi(TrainApi.class);
-        assertEquals("T1001", api.queryTrainOrderDetail(req).getTrainOrderID());
-        assertEquals("passgID1",
-            api.queryTrainOrderDetail(req).getPassengerInfoList().get(0).getPassgID());
+        OpenApiQueryTrainOrderDetailResp rsp = client.createApi(TrainApi.class).queryTrainOrderDetail(req);
+        assertEquals("T1001", rsp.getTrainOrderID());
+        assertEquals("passgID1", rsp.getPassengerInfoList().get(0).getPassgID());
     }
 
     @Test
     void hotelGroupRecheckIncrements() {
         OpenApiListIncrementReq req = new OpenApiListIncrementReq();
         req.setSize("20");
-        HotelApi api = client.createApi(HotelApi.class);
-        assertEquals("20", api.queryGroupHotelIncrRecheckOrderList(req).getSize());
-        assertEquals("recheckOpName1",
-            api.queryGroupHotelIncrRecheckOrderList(req).getHotelIncrRecheckOrderList().get(0).getRecheckOpName());
+        OpenApiListIncrementRsp rsp = client.createApi(HotelApi.class).queryGroupHotelIncrRecheckOrderList(req);
+        assertEquals("20", rsp.getSize());
+        assertEquals("recheckOpName1", rsp.getHotelIncrRecheckOrderList().get(0).getRecheckOpName());
     }
 
     @Test
     void carOrderDetail() {
         OpenApiOrderDetailReq req = new OpenApiOrderDetailReq();
         req.setOrderId("CAR1");
-        CarApi api = client.createApi(CarApi.class);
-        assertEquals("CAR1", api.queryCarOrderDetail(req).getOrderId());
-        assertEquals("travelerName1", api.queryCarOrderDetail(req).getTravelerList().get(0).getTravelerName());
+        OpenApiOrderDetailResp rsp = client.createApi(CarApi.class).queryCarOrderDetail(req);
+        assertEquals("CAR1", rsp.getOrderId());
+        assertEquals("travelerName1", rsp.getTravelerList().get(0).getTravelerName());
     }
 
     @Test
     void trSync() {
         OpenApiTrSyncReq req = new OpenApiTrSyncReq();
         req.setEnterpriseTrID("TR1");
-        assertEquals("TR1", client.createApi(TrApi.class).syntr(req).getEnterpriseTrID());
-        assertEquals("htTrID1", client.createApi(TrApi.class).syntr(req).getHtTrID());
+        OpenApiTrSyncResp rsp = client.createApi(TrApi.class).syntr(req);
+        assertEquals("TR1", rsp.getEnterpriseTrID());
+        assertEquals("htTrID1", rsp.getHtTrID());
     }
 
     @Test
