@@ -19,8 +19,14 @@ public class Authorization {
         if (authorization == null || authorization.isEmpty()) {
             return auth;
         }
-        Map<String, String> kvs = Splitter.onPattern("&|,").omitEmptyStrings().trimResults().withKeyValueSeparator('=')
-            .split(authorization);
+        Map<String, String> kvs;
+        try {
+            kvs = Splitter.onPattern("&|,").omitEmptyStrings().trimResults().withKeyValueSeparator('=')
+                .split(authorization);
+        } catch (IllegalArgumentException ex) {
+            // a segment without '=' or a repeated key: left empty, so not of a valid format
+            return auth;
+        }
         auth.type = kvs.get("type");
         auth.authId = kvs.get("authId");
         auth.timestamp = kvs.get("timestamp");

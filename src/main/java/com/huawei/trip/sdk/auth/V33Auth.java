@@ -2,14 +2,22 @@ package com.huawei.trip.sdk.auth;
 
 import java.security.PrivateKey;
 import java.security.PublicKey;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.security.auth.message.AuthException;
 
 public class V33Auth {
+    /** how far, in seconds, an authorization's timestamp may be from now */
+    private static final long MAX_AGE_SECONDS = 300L;
+
     private final String authId;
     private final String aesKey;
     private final PrivateKey selfPrivate;
     private final PublicKey remotePublic;
+    /** nonces verified in the last 2 * MAX_AGE_SECONDS, in the order seen, with the second each was seen */
+    private final Map<String, Long> seenNonces = new LinkedHashMap<>();
 
     public V33Auth(String authId, String aesKey, PrivateKey selfPrivate, PublicKey remotePublic) {
         this.authId = authId;
@@ -43,6 +51,23 @@ public class V33Auth {
         String toSign = auth.getToSign() + ",method=" + method + ",uri=" + uri + ",body=" + textBody;
         if (!CipherUtil.verify(toSign, auth.getSignature(), remotePublic)) {
             throw new AuthException("verify signature fail");
+        }
+        long now = System.currentTimeMillis() / 1000L;
+        try {
+            if (Math.abs(now - Long.parseLong(auth.getTimestamp())) > MAX_AGE_SECONDS) {
+                throw new AuthException("authorization timestamp expired");
+            }
+        } catch (NumberFormatException ex) {
+            throw new AuthException("invalid authorization timestamp");
+        }
+        synchronized (seenNonces) {
+            Iterator<Long> seen = seenNonces.values().iterator();
+            while (seen.hasNext() && seen.next() < now - 2 * MAX_AGE_SECONDS) {
+                seen.remove();
+            }
+            if (seenNonces.putIfAbsent(auth.getNonce(), now) != null) {
+                throw new AuthException("authorization nonce already used");
+            }
         }
         return textBody;
     }

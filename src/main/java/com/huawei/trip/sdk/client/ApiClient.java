@@ -96,7 +96,10 @@ public class ApiClient implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        if (args.length != 1) {
+        if (method.getDeclaringClass() == Object.class) {
+            return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
+        }
+        if (args == null || args.length != 1) {
             throw new IllegalArgumentException("api args length must 1");
         }
         {

@@ -11,6 +11,7 @@ import java.time.Duration;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.boot.web.servlet.FilterRegistrationBean;
 import org.springframework.context.annotation.Bean;
@@ -19,6 +20,8 @@ import org.springframework.web.client.RestTemplate;
 /**
  * 1. 在服务的configuration类上引入这个类
  * 2. 将对外暴露的请求放入url path中`/openapi/`
+ * 3. 用配置 trip.aes-key、trip.client.store-password、trip.client.key-password、trip.server.key-password
+ *    设置自己的AES密钥和证书密码；未配置时用随附测试证书的值
  */
 public class OpenApiConfiguration {
 
@@ -28,6 +31,20 @@ public class OpenApiConfiguration {
 
     private static final String AES_KEY = "ADADADADADADADADADADADADADADADAD";
 
+    private static final String CERT_PASSWORD = "123456";
+
+    @Value("${trip.aes-key:" + AES_KEY + "}")
+    private String aesKey = AES_KEY;
+
+    @Value("${trip.client.store-password:" + CERT_PASSWORD + "}")
+    private String clientStorePassword = CERT_PASSWORD;
+
+    @Value("${trip.client.key-password:" + CERT_PASSWORD + "}")
+    private String clientKeyPassword = CERT_PASSWORD;
+
+    @Value("${trip.server.key-password:" + CERT_PASSWORD + "}")
+    private String serverKeyPassword = CERT_PASSWORD;
+
     @Bean
     public ClientAuth clientAuthRegistration() {
         PrivateKey clientPrivate;
@@ -35,7 +52,7 @@ public class OpenApiConfiguration {
         try {
             clientPrivate = CipherUtil.loadKeyStore(
                             Thread.currentThread().getContextClassLoader().getResourceAsStream("cert/client/CLIENT.keystore") ,
-                            "CLIENT","JKS","123456", "123456").getPrivate();
+                            "CLIENT","JKS",clientStorePassword, clientKeyPassword).getPrivate();
 
             serverPublic = CipherUtil.loadCER(Thread.currentThread()
                 .getContextClassLoader()
@@ -44,7 +61,7 @@ public class OpenApiConfiguration {
             SdkUtil.logError("init cert fail {}", ex);
             throw new IllegalArgumentException(ex);
         }
-        return new ClientAuth(CLIENT_AUTH_ID, AES_KEY, clientPrivate, serverPublic);    }
+        return new ClientAuth(CLIENT_AUTH_ID, aesKey, clientPrivate, serverPublic);    }
 
     @Bean
     public ServerAuth serverAuthRegistration() {
@@ -53,16 +70,16 @@ public class OpenApiConfiguration {
         try {
             clientPublic = CipherUtil.loadKeyStore(
                     Thread.currentThread().getContextClassLoader().getResourceAsStream("cert/client/CLIENT.keystore") ,
-                    "CLIENT","JKS","123456", "123456").getPublic();
+                    "CLIENT","JKS",clientStorePassword, clientKeyPassword).getPublic();
             serverPrivate = CipherUtil.loadPrivateKey(
                 Thread.currentThread()
                     .getContextClassLoader()
-                    .getResourceAsStream("cert/server/private.pem"), "pem", "123456");
+                    .getResourceAsStream("cert/server/private.pem"), "pem", serverKeyPassword);
         } catch (Exception ex) {
             SdkUtil.logError("init cert fail {}", ex);
             throw new IllegalArgumentException(ex);
         }
-        return new ServerAuth(SERVER_AUTH_ID, AES_KEY, serverPrivate, clientPublic);
+        return new ServerAuth(SERVER_AUTH_ID, aesKey, serverPrivate, clientPublic);
     }
 
     @Bean

@@ -88,7 +88,7 @@ public class TripApiFilter implements Filter {
             rsp.sendError(HttpStatus.UNAUTHORIZED.value(), ex.getMessage());
         } catch (Exception ex) {
             SdkUtil.logError(ex.getMessage(), ex);
-            rsp.sendError(HttpStatus.UNAUTHORIZED.value(), ex.getMessage());
+            rsp.sendError(HttpStatus.INTERNAL_SERVER_ERROR.value());
         }
     }
 }

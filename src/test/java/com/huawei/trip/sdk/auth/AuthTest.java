@@ -64,6 +64,23 @@ class AuthTest {
     }
 
     @Test
+    void replayedOrOldAuthorizationFails() throws Exception {
+        String authorization = clientAuth.signClientRequest("POST", URI, BODY);
+        String encrypted = clientAuth.encryptClientRequestWithJson(BODY);
+        assertEquals(BODY, serverAuth.verifyClientRequest("POST", URI, authorization, encrypted));
+        assertThrows(AuthException.class, () -> serverAuth.verifyClientRequest("POST", URI, authorization, encrypted));
+
+        // signed now, as of an hour ago
+        Authorization old = Authorization.create("OpenApiCompanyNum");
+        old.setTimestamp(String.valueOf(System.currentTimeMillis() / 1000L - 3600));
+        old.setSignature(CipherUtil.sign(old.getToSign() + ",method=POST,uri=" + URI + ",body=" + BODY,
+            CipherUtil.loadKeyStore(getClass().getResourceAsStream("/cert/client/CLIENT.keystore"), "CLIENT", "JKS",
+                "123456", "123456").getPrivate()));
+        assertThrows(AuthException.class,
+            () -> serverAuth.verifyClientRequest("POST", URI, old.getAuthorization(), encrypted));
+    }
+
+    @Test
     void wrongKeyFails() throws AuthException {
         // signed with the client's key, but verified as the platform's reply
         String authorization = clientAuth.signClientRequest("POST", URI, BODY);

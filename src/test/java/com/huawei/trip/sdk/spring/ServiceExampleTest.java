@@ -1,12 +1,14 @@
 package com.huawei.trip.sdk.spring;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson2.JSONObject;
 import com.huawei.trip.sdk.SdkFactory;
 import com.huawei.trip.sdk.api.base.city.OpenApiCityListReq;
 import com.huawei.trip.sdk.api.base.city.OpenApiCityListRsp;
+import com.huawei.trip.sdk.auth.CipherUtil;
 import com.huawei.trip.sdk.auth.ClientAuth;
 import com.huawei.trip.sdk.client.TransportTest;
 import com.huawei.trip.sdk.example.ServiceExample;
@@ -21,7 +23,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
+import org.springframework.boot.autoconfigure.web.client.RestTemplateAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.server.LocalServerPort;
@@ -90,6 +95,18 @@ class ServiceExampleTest {
         HttpURLConnection get = (HttpURLConnection) new URL(
             "http://127.0.0.1:" + port + "/openapi/order/status?" + query).openConnection();
         assertEquals(401, get.getResponseCode());
+    }
+
+    @Test
+    void settingsSetAesKeyAndPasswords() {
+        ApplicationContextRunner service = new ApplicationContextRunner()
+            .withConfiguration(AutoConfigurations.of(RestTemplateAutoConfiguration.class))
+            .withUserConfiguration(OpenApiConfiguration.class);
+        String aesKey = "BDADADADADADADADADADADADADADADAD";
+        service.withPropertyValues("trip.aes-key=" + aesKey).run(context -> assertEquals("{}",
+            CipherUtil.decrypt(context.getBean(ClientAuth.class).encryptClientRequest("{}"), aesKey)));
+        service.withPropertyValues("trip.client.store-password=654321")
+            .run(context -> assertNotNull(context.getStartupFailure()));
     }
 
     @Test
