@@ -95,7 +95,7 @@ public class OpenApiCertificateInfo {
         // Asking the other side through canEqual keeps equals symmetric when a subclass narrows
         // canEqual. A subclass that adds fields has to override canEqual, equals and hashCode
         // together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$certificateType = this.getCertificateType();
         final Object other$certificateType = other.getCertificateType();
         if (this$certificateType == null ? other$certificateType != null : !this$certificateType.equals(other$certificateType))

@@ -152,7 +152,7 @@ public class OpenApiChangeDetail {
         // The canEqual call on the other object keeps equality symmetric. A subclass with extra
         // fields must override canEqual, equals and hashCode together, or equals stops being
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$detailId = this.getDetailId();
         final Object other$detailId = other.getDetailId();
         if (this$detailId == null ? other$detailId != null : !this$detailId.equals(other$detailId))

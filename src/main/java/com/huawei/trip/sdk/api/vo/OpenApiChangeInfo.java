@@ -84,7 +84,7 @@ public class OpenApiChangeInfo {
         if (o == this) return true;
         if (!(o instanceof OpenApiChangeInfo)) return false;
         final OpenApiChangeInfo other = (OpenApiChangeInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeId = this.getChangeId();
         final Object other$changeId = other.getChangeId();
         if (this$changeId == null ? other$changeId != null : !this$changeId.equals(other$changeId))

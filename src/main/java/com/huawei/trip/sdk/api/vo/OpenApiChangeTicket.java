@@ -67,7 +67,7 @@ public class OpenApiChangeTicket {
         final OpenApiChangeTicket other = (OpenApiChangeTicket) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // that hook.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ticketID = this.getTicketID();
         final Object other$ticketID = other.getTicketID();
         if (this$ticketID == null ? other$ticketID != null : !this$ticketID.equals(other$ticketID))

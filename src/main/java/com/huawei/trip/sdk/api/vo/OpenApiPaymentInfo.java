@@ -53,7 +53,7 @@ public class OpenApiPaymentInfo {
         if (o == this) return true;
         if (!(o instanceof OpenApiPaymentInfo)) return false;
         final OpenApiPaymentInfo other = (OpenApiPaymentInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paymentNo = this.getPaymentNo();
         final Object other$paymentNo = other.getPaymentNo();
         if (this$paymentNo == null ? other$paymentNo != null : !this$paymentNo.equals(other$paymentNo)) return false;

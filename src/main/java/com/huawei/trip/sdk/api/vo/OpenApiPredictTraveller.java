@@ -37,7 +37,7 @@ public class OpenApiPredictTraveller {
         if (o == this) return true;
         if (!(o instanceof OpenApiPredictTraveller)) return false;
         final OpenApiPredictTraveller other = (OpenApiPredictTraveller) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$travellerUniqueKey = this.getTravellerUniqueKey();
         final Object other$travellerUniqueKey = other.getTravellerUniqueKey();
         if (this$travellerUniqueKey == null ? other$travellerUniqueKey != null : !this$travellerUniqueKey.equals(other$travellerUniqueKey))

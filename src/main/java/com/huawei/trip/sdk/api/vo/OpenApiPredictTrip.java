@@ -57,7 +57,7 @@ public class OpenApiPredictTrip {
         if (o == this) return true;
         if (!(o instanceof OpenApiPredictTrip)) return false;
         final OpenApiPredictTrip other = (OpenApiPredictTrip) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$departureCityId = this.getDepartureCityId();
         final Object other$departureCityId = other.getDepartureCityId();
         if (this$departureCityId == null ? other$departureCityId != null : !this$departureCityId.equals(other$departureCityId))

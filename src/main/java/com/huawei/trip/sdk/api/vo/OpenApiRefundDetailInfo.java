@@ -127,7 +127,7 @@ public class OpenApiRefundDetailInfo {
         if (o == this) return true;
         if (!(o instanceof OpenApiRefundDetailInfo)) return false;
         final OpenApiRefundDetailInfo other = (OpenApiRefundDetailInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ticketNo = this.getTicketNo();
         final Object other$ticketNo = other.getTicketNo();
         if (this$ticketNo == null ? other$ticketNo != null : !this$ticketNo.equals(other$ticketNo)) return false;

@@ -82,7 +82,7 @@ public class OpenApiRefundInfo {
         if (o == this) return true;
         if (!(o instanceof OpenApiRefundInfo)) return false;
         final OpenApiRefundInfo other = (OpenApiRefundInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$refundID = this.getRefundID();
         final Object other$refundID = other.getRefundID();
         if (this$refundID == null ? other$refundID != null : !this$refundID.equals(other$refundID)) return false;

@@ -62,7 +62,7 @@ public class OpenApiTrainOrder extends OpenApiBaseTrainOrder {
         final OpenApiTrainOrder other = (OpenApiTrainOrder) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual can refuse to equal a plain OpenApiTrainOrder.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are compared first, so orders that differ only in base-class data are
         // unequal.
         if (!super.equals(o)) return false;

@@ -65,7 +65,7 @@ public class OpenApiTrainPassengerInfo {
         if (o == this) return true;
         if (!(o instanceof OpenApiTrainPassengerInfo)) return false;
         final OpenApiTrainPassengerInfo other = (OpenApiTrainPassengerInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$passgID = this.getPassgID();
         final Object other$passgID = other.getPassgID();
         if (this$passgID == null ? other$passgID != null : !this$passgID.equals(other$passgID)) return false;

@@ -64,7 +64,7 @@ public class OpenApiTravellerInfo {
         final OpenApiTravellerInfo other = (OpenApiTravellerInfo) o;
         // The other object is asked too, so a subclass that narrows canEqual cannot end up equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$travellerUniqueKey = this.getTravellerUniqueKey();
         final Object other$travellerUniqueKey = other.getTravellerUniqueKey();
         if (this$travellerUniqueKey == null ? other$travellerUniqueKey != null : !this$travellerUniqueKey.equals(other$travellerUniqueKey))

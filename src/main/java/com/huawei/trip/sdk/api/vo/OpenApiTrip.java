@@ -60,7 +60,7 @@ public class OpenApiTrip {
         final OpenApiTrip other = (OpenApiTrip) o;
         // The check also runs from the other side, so a subclass with a narrower canEqual keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fromCountryId = this.getFromCountryId();
         final Object other$fromCountryId = other.getFromCountryId();
         if (this$fromCountryId == null ? other$fromCountryId != null : !this$fromCountryId.equals(other$fromCountryId))

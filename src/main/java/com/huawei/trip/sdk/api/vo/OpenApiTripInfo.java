@@ -32,7 +32,7 @@ public class OpenApiTripInfo {
         if (o == this) return true;
         if (!(o instanceof OpenApiTripInfo)) return false;
         final OpenApiTripInfo other = (OpenApiTripInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$departureCityId = this.getDepartureCityId();
         final Object other$departureCityId = other.getDepartureCityId();
         if (this$departureCityId == null ? other$departureCityId != null : !this$departureCityId.equals(other$departureCityId))

@@ -31,7 +31,7 @@ public class OpenapiSignedUrlInfo {
         if (o == this) return true;
         if (!(o instanceof OpenapiSignedUrlInfo)) return false;
         final OpenapiSignedUrlInfo other = (OpenapiSignedUrlInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objectName = this.getObjectName();
         final Object other$objectName = other.getObjectName();
         if (this$objectName == null ? other$objectName != null : !this$objectName.equals(other$objectName))
