@@ -67,7 +67,7 @@ public class TripApiFilter implements Filter {
             if("GET".equals(httpMethod)) {
                 Map<String,String[]> paramsMap = new HashMap<>();
                 Map<String,Object> map = SdkUtil.fromJson(body, Map.class);
-                map.forEach((key,value) -> {String[] ss = paramsMap.put(key,new String[]{String.valueOf(value)});});
+                map.forEach((key,value) -> paramsMap.put(key,new String[]{String.valueOf(value)}));
                 requestWrapper.setParamsMap(paramsMap);
             }
 
