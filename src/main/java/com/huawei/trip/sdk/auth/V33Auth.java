@@ -85,9 +85,9 @@ public class V33Auth {
     }
 
     public String getQueryString(String method, String uri, String body) throws AuthException {
-        String querySting = sign(method, uri, body).replace(',', '&');
+        String queryString = sign(method, uri, body).replace(',', '&');
         String encryptBody = encryptBody(body);
-        return querySting + "&encrypt=" + encryptBody;
+        return queryString + "&encrypt=" + encryptBody;
     }
 
     /**
