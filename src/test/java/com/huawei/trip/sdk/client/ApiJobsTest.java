@@ -21,6 +21,7 @@ import com.huawei.trip.sdk.api.base.MemberApi;
 import com.huawei.trip.sdk.api.base.OtherApi;
 import com.huawei.trip.sdk.api.base.TrApi;
 import com.huawei.trip.sdk.api.base.city.OpenApiCityListReq;
+import com.huawei.trip.sdk.api.base.city.OpenApiCityListRsp;
 import com.huawei.trip.sdk.api.base.costcenter.OpenApiCostCenterReq;
 import com.huawei.trip.sdk.api.base.data.OpenApiTrOrderInfoListReq;
 import com.huawei.trip.sdk.api.base.dept.OpenApiAddDeptReq;
@@ -159,8 +160,9 @@ class ApiJobsTest {
     void cityList() {
         OpenApiCityListReq req = new OpenApiCityListReq();
         req.setPageIndex("2");
-        assertEquals("2", client.createApi(CityApi.class).queryStaticCity(req).getPageIndex());
-        assertEquals("cityName1", client.createApi(CityApi.class).queryStaticCity(req).getCityList().get(0).getCityName());
+        OpenApiCityListRsp rsp = client.createApi(CityApi.class).queryStaticCity(req);
+        assertEquals("2", rsp.getPageIndex());
+        assertEquals("cityName1", rsp.getCityList().get(0).getCityName());
     }
 
     @Test
